@@ -1,0 +1,14 @@
+package com.zallatix.unityandroidtools;
+
+public final class R {
+
+    public static final class string {
+        public static final int app_name = 2130968581;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
